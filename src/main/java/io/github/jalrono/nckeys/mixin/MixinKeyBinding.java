@@ -15,11 +15,11 @@ public abstract class MixinKeyBinding {
         // Cancelling at HEAD skips the vanilla body entirely, so this loop is the only state
         // update.
         ci.cancel();
-        // Scans every entry without stopping at the first match; a keyCode no binding uses changes
-        // nothing.
+        // Scans every entry without stopping at the first match; key code 0 or one no binding
+        // uses changes nothing.
         for (Object obj : KeyBinding.field_74516_a) {
             KeyBinding kb = (KeyBinding) obj;
-            if (kb.field_74512_d == keyCode) {
+            if (keyCode != 0 && kb.field_74512_d == keyCode) {
                 kb.field_74513_e = state;
             }
         }
@@ -31,7 +31,7 @@ public abstract class MixinKeyBinding {
         ci.cancel();
         for (Object obj : KeyBinding.field_74516_a) {
             KeyBinding kb = (KeyBinding) obj;
-            if (kb.field_74512_d == keyCode) {
+            if (keyCode != 0 && kb.field_74512_d == keyCode) {
                 // Each matching binding gets its own increment, so one press counts once per
                 // binding.
                 ++kb.field_74511_f;
